@@ -98,6 +98,7 @@ public class Config
 
     }
 
+    @SubscribeEvent
     public static void onFileChange(final ModConfig.Reloading configEvent)
     {
 

@@ -1,0 +1,25 @@
+// Stand-in for Forge 31 for Minecraft 1.15.2 (stubs/): not Forge's code, only what the mod calls.
+package net.minecraftforge.fml;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext
+{
+    private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+    /** The configs that the mod registered, which Launch loads. */
+    final Map<ModConfig.Type, ForgeConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
+
+    public static ModLoadingContext get()
+    {
+        return INSTANCE;
+    }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec)
+    {
+        configs.put(type, spec);
+    }
+}
