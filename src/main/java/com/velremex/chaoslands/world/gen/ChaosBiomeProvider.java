@@ -49,8 +49,8 @@ public class ChaosBiomeProvider extends BiomeProvider
         z = Math.abs(z);
         // biomeSize is at least 0.1, so this never divides by zero. The cast truncates: size 2
         // maps x 9 to 4, which stretches each pattern cell.
-        x = (int)((double) x / (Double) Config.COMMON.biomesize.get());
-        z = (int)((double) z / (Double) Config.COMMON.biomesize.get());
+        x = (int)(x / Config.COMMON.biomesize.get());
+        z = (int)(z / Config.COMMON.biomesize.get());
 
         // Worked example with x 7, z 13 and size 1: x7 is 0, so both products are 0. x % 11 is 7,
         // z9 is 4 and z7 is 6, so the result is field_150588_X.

@@ -24,7 +24,7 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
     private static final float[] biomeWeights = Util.func_200696_a(new float[25], (weights) -> {
         for(int i = -2; i <= 2; ++i) {
             for(int j = -2; j <= 2; ++j) {
-                float f = 10.0F / MathHelper.func_76129_c((float)(i * i + j * j) + 0.2F);
+                float f = 10.0F / MathHelper.func_76129_c(i * i + j * j + 0.2F);
                 // The index i + 2 + (j + 2) * 5 maps offsets -2..2 onto 0..24. For example, (0,0)
                 // is 12, (-2,-2) is 0 and (2,2) is 24. func_222549_a reads it the same way.
                 weights[i + 2 + (j + 2) * 5] = f;
@@ -60,7 +60,7 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         double d0 = 8.5D;
         // This simplifies to (y - 8.5 - noise * 4.25) * 6 / divisor. For example, y 4, noise 0 and
         // divisor 1 give -27.
-        double d1 = ((double)y - (d0 + noise * d0 / 8.0D * 4.0D)) * 12.0D * 128.0D / 256.0D / divisor;
+        double d1 = (y - (d0 + noise * d0 / 8.0D * 4.0D)) * 12.0D * 128.0D / 256.0D / divisor;
         // Negative values are quadrupled, so -27 becomes -108.
         if (d1 < 0.0D) {
             d1 *= 4.0D;
@@ -167,12 +167,12 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
     @Override
     public int func_205470_d() {
         // Offset by groundLevel, which the config keeps within -100 to 100.
-        return this.field_222540_a.func_181545_F() + (int)Config.COMMON.groundlevel.get();
+        return this.field_222540_a.func_181545_F() + Config.COMMON.groundlevel.get();
     }
 
     public int func_222530_f()
     {
         // Read from the config on each call, so the value lies within 1 to 254.
-        return (int) Config.COMMON.sealevel.get();
+        return Config.COMMON.sealevel.get();
     }
 }

@@ -30,10 +30,10 @@ public class ModOreGen
                 // caveRarity goes in as the count and caveSize as the vein size, with fixed
                 // heights 3, 2 and 80. The two identical calls give each biome two equal
                 // placements.
-                genOre(biome, (int) Config.COMMON.caverarity.get(), 3, 2, 80, OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-                        Blocks.field_150350_a.func_176223_P(), (int)Config.COMMON.cavesize.get());
-                genOre(biome, (int) Config.COMMON.caverarity.get(), 3, 2, 80, OreFeatureConfig.FillerBlockType.NATURAL_STONE,
-                        Blocks.field_150350_a.func_176223_P(), (int)Config.COMMON.cavesize.get());
+                genOre(biome, Config.COMMON.caverarity.get(), 3, 2, 80, OreFeatureConfig.FillerBlockType.NATURAL_STONE,
+                        Blocks.field_150350_a.func_176223_P(), Config.COMMON.cavesize.get());
+                genOre(biome, Config.COMMON.caverarity.get(), 3, 2, 80, OreFeatureConfig.FillerBlockType.NATURAL_STONE,
+                        Blocks.field_150350_a.func_176223_P(), Config.COMMON.cavesize.get());
         }
     }
 

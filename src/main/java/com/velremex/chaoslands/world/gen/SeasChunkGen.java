@@ -24,7 +24,7 @@ public class SeasChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
     private static final float[] biomeWeights = Util.func_200696_a(new float[25], (weights) -> {
         for(int i = -2; i <= 2; ++i) {
             for(int j = -2; j <= 2; ++j) {
-                float f = 10.0F / MathHelper.func_76129_c((float)(i * i + j * j) + 0.2F);
+                float f = 10.0F / MathHelper.func_76129_c(i * i + j * j + 0.2F);
                 // The index i + 2 + (j + 2) * 5 maps offsets -2..2 onto 0..24; for example, (0,0)
                 // is 12 and (2,2) is 24.
                 weights[i + 2 + (j + 2) * 5] = f;
@@ -59,7 +59,7 @@ public class SeasChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         double d0 = 8.5D;
         // This simplifies to (y - 8.5 - noise * 4.25) * 6 / divisor. Negative results are then
         // quadrupled.
-        double d1 = ((double)y - (d0 + noise * d0 / 8.0D * 4.0D)) * 12.0D * 128.0D / 256.0D / divisor;
+        double d1 = (y - (d0 + noise * d0 / 8.0D * 4.0D)) * 12.0D * 128.0D / 256.0D / divisor;
         if (d1 < 0.0D) {
             d1 *= 4.0D;
         }
@@ -76,14 +76,14 @@ public class SeasChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         int noiseY = this.func_222530_f();
         // The divided coordinates are truncated: biomeSize 2 maps noiseX 9 to 4 and its neighbour
         // 10 to 5.
-        Biome permBiome = this.field_222542_c.func_225526_b_((int)(noiseX / (Double) Config.COMMON.biomesize.get()), noiseY, (int)(noiseZ / (Double) Config.COMMON.biomesize.get()));
+        Biome permBiome = this.field_222542_c.func_225526_b_((int)(noiseX / Config.COMMON.biomesize.get()), noiseY, (int)(noiseZ / Config.COMMON.biomesize.get()));
         // The threshold is the centre biome's own value. Any neighbour above it has its weight
         // divided by 2.1.
         float f3 = permBiome.func_185355_j();
 
         for(int l1 = -radius; l1 <= radius; ++l1) {
             for(int i2 = -radius; i2 <= radius; ++i2) {
-                Biome biome1 = this.field_222542_c.func_225526_b_((int)((noiseX + l1) / (Double) Config.COMMON.biomesize.get()), noiseY, (int)((noiseZ + i2) / (Double) Config.COMMON.biomesize.get()));
+                Biome biome1 = this.field_222542_c.func_225526_b_((int)((noiseX + l1) / Config.COMMON.biomesize.get()), noiseY, (int)((noiseZ + i2) / Config.COMMON.biomesize.get()));
                 float f5 = biome1.func_185355_j();
                 float f6 = biome1.func_185360_m();
                 f5 = 0.2F + f5 * 1.1F;
