@@ -24,10 +24,10 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
     private static final float[] biomeWeights = Util.func_200696_a(new float[25], (weights) -> {
         for(int i = -2; i <= 2; ++i) {
             for(int j = -2; j <= 2; ++j) {
-                float f = 10.0F / MathHelper.func_76129_c(i * i + j * j + 0.2F);
+                float weight = 10.0F / MathHelper.func_76129_c(i * i + j * j + 0.2F);
                 // The index i + 2 + (j + 2) * 5 maps offsets -2..2 onto 0..24. For example, (0,0)
                 // is 12, (-2,-2) is 0 and (2,2) is 24. func_222549_a reads it the same way.
-                weights[i + 2 + (j + 2) * 5] = f;
+                weights[i + 2 + (j + 2) * 5] = weight;
             }
         }
 
@@ -55,17 +55,17 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         this.func_222546_a(noiseColumn, noiseX, noiseZ, xzScale, yScale, xzFactor, yFactor, 3, -10);
     }
 
-    protected double func_222545_a(double noise, double divisor, int y)
+    protected double func_222545_a(double depth, double scale, int y)
     {
-        double d0 = 8.5D;
-        // This simplifies to (y - 8.5 - noise * 4.25) * 6 / divisor. For example, y 4, noise 0 and
-        // divisor 1 give -27.
-        double d1 = (y - (d0 + noise * d0 / 8.0D * 4.0D)) * 12.0D * 128.0D / 256.0D / divisor;
+        double baseHeight = 8.5D;
+        // This simplifies to (y - 8.5 - depth * 4.25) * 6 / scale. For example, y 4, depth 0 and
+        // scale 1 give -27.
+        double heightOffset = (y - (baseHeight + depth * baseHeight / 8.0D * 4.0D)) * 12.0D * 128.0D / 256.0D / scale;
         // Negative values are quadrupled, so -27 becomes -108.
-        if (d1 < 0.0D) {
-            d1 *= 4.0D;
+        if (heightOffset < 0.0D) {
+            heightOffset *= 4.0D;
         }
-        return d1;
+        return heightOffset;
     }
 
     protected double[] func_222549_a(int noiseX, int noiseZ)
@@ -78,27 +78,27 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         // noiseY is the configured seaLevel. It is used both as the lookup height and as a scale
         // multiplier.
         int noiseY = this.func_222530_f();
-        Biome permBiome = this.field_222542_c.func_225526_b_(noiseX, noiseY, noiseZ);
+        Biome centreBiome = this.field_222542_c.func_225526_b_(noiseX, noiseY, noiseZ);
         // Neighbours whose func_185355_j exceeds this midpoint have their weight divided by 2.1.
-        float f3 = (float)(permBiome.func_185355_j() + 1.35D) / 2.0F;
+        float depthThreshold = (float)(centreBiome.func_185355_j() + 1.35D) / 2.0F;
 
-        for(int l1 = -radius; l1 <= radius; ++l1) {
-            for(int i2 = -radius; i2 <= radius; ++i2) {
-                Biome biome1 = this.field_222542_c.func_225526_b_(noiseX + l1, noiseY, noiseZ + i2);
-                float f5 = biome1.func_185355_j();
-                float f6 = biome1.func_185360_m();
-                f5 = 0.8F + f5 * 1.4F;
-                f6 = 0.8F + f6 * 1.3F;
-                float f7 = biomeWeights[l1 + 2 + (i2 + 2) * 5] / (f5 + 2.2F);
-                if (biome1.func_185355_j() > f3) {
-                    f7 /= 2.1F;
+        for(int offsetX = -radius; offsetX <= radius; ++offsetX) {
+            for(int offsetZ = -radius; offsetZ <= radius; ++offsetZ) {
+                Biome biome = this.field_222542_c.func_225526_b_(noiseX + offsetX, noiseY, noiseZ + offsetZ);
+                float biomeDepth = biome.func_185355_j();
+                float biomeScale = biome.func_185360_m();
+                biomeDepth = 0.8F + biomeDepth * 1.4F;
+                biomeScale = 0.8F + biomeScale * 1.3F;
+                float weight = biomeWeights[offsetX + 2 + (offsetZ + 2) * 5] / (biomeDepth + 2.2F);
+                if (biome.func_185355_j() > depthThreshold) {
+                    weight /= 2.1F;
                 }
 
                 // Dividing by 67 ties scale to sea level: the default 65 gives a factor of about
                 // 0.97.
-                scale += f6 * f7 * noiseY / 67.0F;
-                depth += f5 * f7;
-                totalWeight += f7;
+                scale += biomeScale * weight * noiseY / 67.0F;
+                depth += biomeDepth * weight;
+                totalWeight += weight;
             }
         }
 
@@ -107,7 +107,7 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         scale = scale * 1.3F + 0.2F;
         // Over the allowed terrainSize of 1 to 3, the factor terrainSize / 2 runs from 0.5 to 1.5.
         depth = (depth * 4.0F - 1.0F) / 7.9F * ((float)(double) Config.COMMON.terrainSize.get() / 2);
-        depth += permBiome.func_185353_n() / 8.0F;
+        depth += centreBiome.func_185353_n() / 8.0F;
         // Past noise coordinate 10000, depth rises by 2 on each axis, so by 4 where both axes are
         // past it.
         if (noiseX > 10000)
@@ -125,34 +125,34 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
     {
         // X is multiplied by 202 and Z by 200. These int products overflow once a coordinate
         // passes about 10.6 million.
-        double d1 = depthNoise.func_215462_a(noiseX * 202, 10.0D, noiseZ * 200, 1.0D, 0.0D, true) * 65535.0D / 8004;
+        double noiseDepth = depthNoise.func_215462_a(noiseX * 202, 10.0D, noiseZ * 200, 1.0D, 0.0D, true) * 65535.0D / 8004;
 
-        // Negative noise is folded to positive and shrunk, so d1 is non-negative here and the next
-        // step yields at least -2.2.
-        if (d1 < 0.0D)
+        // Negative noise is folded to positive and shrunk, so noiseDepth is non-negative here and the
+        // next step yields at least -2.2.
+        if (noiseDepth < 0.0D)
         {
-            d1 = -d1 * 0.35D;
+            noiseDepth = -noiseDepth * 0.35D;
         }
 
-        d1 = d1 * 3.0D - 2.2D;
+        noiseDepth = noiseDepth * 3.0D - 2.2D;
 
-        // The result stays between -2.2 / 28 (about -0.079) and 1 / 40 (0.025). For example, d1
-        // 0.5 gives 1.5 - 2.2 = -0.7, then -0.025.
-        if (d1 < 0.0D)
+        // The result stays between -2.2 / 28 (about -0.079) and 1 / 40 (0.025). For example,
+        // noiseDepth 0.5 gives 1.5 - 2.2 = -0.7, then -0.025.
+        if (noiseDepth < 0.0D)
         {
-            d1 = d1 / 28.0D;
+            noiseDepth = noiseDepth / 28.0D;
         }
         else
         {
-            if (d1 > 1.0D)
+            if (noiseDepth > 1.0D)
             {
-                d1 = 1.0D;
+                noiseDepth = 1.0D;
             }
 
-            d1 = d1 / 40.0D;
+            noiseDepth = noiseDepth / 40.0D;
         }
 
-        return d1;
+        return noiseDepth;
     }
 
     /**

@@ -24,10 +24,10 @@ public class SeasChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
     private static final float[] biomeWeights = Util.func_200696_a(new float[25], (weights) -> {
         for(int i = -2; i <= 2; ++i) {
             for(int j = -2; j <= 2; ++j) {
-                float f = 10.0F / MathHelper.func_76129_c(i * i + j * j + 0.2F);
+                float weight = 10.0F / MathHelper.func_76129_c(i * i + j * j + 0.2F);
                 // The index i + 2 + (j + 2) * 5 maps offsets -2..2 onto 0..24; for example, (0,0)
                 // is 12 and (2,2) is 24.
-                weights[i + 2 + (j + 2) * 5] = f;
+                weights[i + 2 + (j + 2) * 5] = weight;
             }
         }
 
@@ -54,16 +54,16 @@ public class SeasChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         this.func_222546_a(noiseColumn, noiseX, noiseZ, xzScale, yScale, xzFactor, yFactor, 3, -10);
     }
 
-    protected double func_222545_a(double noise, double divisor, int y)
+    protected double func_222545_a(double depth, double scale, int y)
     {
-        double d0 = 8.5D;
-        // This simplifies to (y - 8.5 - noise * 4.25) * 6 / divisor. Negative results are then
+        double baseHeight = 8.5D;
+        // This simplifies to (y - 8.5 - depth * 4.25) * 6 / scale. Negative results are then
         // quadrupled.
-        double d1 = (y - (d0 + noise * d0 / 8.0D * 4.0D)) * 12.0D * 128.0D / 256.0D / divisor;
-        if (d1 < 0.0D) {
-            d1 *= 4.0D;
+        double heightOffset = (y - (baseHeight + depth * baseHeight / 8.0D * 4.0D)) * 12.0D * 128.0D / 256.0D / scale;
+        if (heightOffset < 0.0D) {
+            heightOffset *= 4.0D;
         }
-        return d1;
+        return heightOffset;
     }
 
     protected double[] func_222549_a(int noiseX, int noiseZ)
@@ -76,28 +76,28 @@ public class SeasChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         int noiseY = this.func_222530_f();
         // The divided coordinates are truncated: biomeSize 2 maps noiseX 9 to 4 and its neighbour
         // 10 to 5.
-        Biome permBiome = this.field_222542_c.func_225526_b_((int)(noiseX / Config.COMMON.biomesize.get()), noiseY, (int)(noiseZ / Config.COMMON.biomesize.get()));
+        Biome centreBiome = this.field_222542_c.func_225526_b_((int)(noiseX / Config.COMMON.biomesize.get()), noiseY, (int)(noiseZ / Config.COMMON.biomesize.get()));
         // The threshold is the centre biome's own value. Any neighbour above it has its weight
         // divided by 2.1.
-        float f3 = permBiome.func_185355_j();
+        float depthThreshold = centreBiome.func_185355_j();
 
-        for(int l1 = -radius; l1 <= radius; ++l1) {
-            for(int i2 = -radius; i2 <= radius; ++i2) {
-                Biome biome1 = this.field_222542_c.func_225526_b_((int)((noiseX + l1) / Config.COMMON.biomesize.get()), noiseY, (int)((noiseZ + i2) / Config.COMMON.biomesize.get()));
-                float f5 = biome1.func_185355_j();
-                float f6 = biome1.func_185360_m();
-                f5 = 0.2F + f5 * 1.1F;
-                f6 = 0.2F + f6 * 1.1F;
-                float f7 = biomeWeights[l1 + 2 + (i2 + 2) * 5] / (f5 + 2.2F);
-                if (biome1.func_185355_j() > f3) {
-                    f7 /= 2.1F;
+        for(int offsetX = -radius; offsetX <= radius; ++offsetX) {
+            for(int offsetZ = -radius; offsetZ <= radius; ++offsetZ) {
+                Biome biome = this.field_222542_c.func_225526_b_((int)((noiseX + offsetX) / Config.COMMON.biomesize.get()), noiseY, (int)((noiseZ + offsetZ) / Config.COMMON.biomesize.get()));
+                float biomeDepth = biome.func_185355_j();
+                float biomeScale = biome.func_185360_m();
+                biomeDepth = 0.2F + biomeDepth * 1.1F;
+                biomeScale = 0.2F + biomeScale * 1.1F;
+                float weight = biomeWeights[offsetX + 2 + (offsetZ + 2) * 5] / (biomeDepth + 2.2F);
+                if (biome.func_185355_j() > depthThreshold) {
+                    weight /= 2.1F;
                 }
 
                 // noiseY is always 65 here, so 65 / 69 makes scale about 0.94 of the blended
                 // value.
-                scale += f6 * f7 * noiseY / 69.0F;
-                depth += f5 * f7;
-                totalWeight += f7;
+                scale += biomeScale * weight * noiseY / 69.0F;
+                depth += biomeDepth * weight;
+                totalWeight += weight;
             }
         }
 
@@ -107,7 +107,7 @@ public class SeasChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         // This evaluates as ((depth * 2 - 1) / 8) * terrainSize / 2, so the default terrainSize of
         // 2 leaves it unchanged.
         depth = (depth * 2.0F - 1.0F) / 8.0F * (float)(double) Config.COMMON.terrainSize.get() / 2;
-        depth += permBiome.func_185353_n() / 24.0F;
+        depth += centreBiome.func_185353_n() / 24.0F;
         // The baseline lowers everything by 0.5. Past 10000 on each axis it drops another 0.5, to
         // -1.5 at most.
         depth -= 0.5;
@@ -128,33 +128,33 @@ public class SeasChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
     {
         // X is multiplied by 202 and Z by 200. These int products overflow once a coordinate
         // passes about 10.6 million.
-        double d1 = depthNoise.func_215462_a(noiseX * 202, 10.0D, noiseZ * 200, 1.0D, 0.0D, true) * 65535.0D / 8004;
+        double noiseDepth = depthNoise.func_215462_a(noiseX * 202, 10.0D, noiseZ * 200, 1.0D, 0.0D, true) * 65535.0D / 8004;
 
-        // After this fold d1 is non-negative, so the next step yields at least -2.2.
-        if (d1 < 0.0D)
+        // After this fold noiseDepth is non-negative, so the next step yields at least -2.2.
+        if (noiseDepth < 0.0D)
         {
-            d1 = -d1 * 0.35D;
+            noiseDepth = -noiseDepth * 0.35D;
         }
 
-        d1 = d1 * 3.0D - 2.2D;
+        noiseDepth = noiseDepth * 3.0D - 2.2D;
 
-        // The result stays between about -0.079 and 0.025; for example, d1 0.5 gives -0.7, then
-        // -0.025.
-        if (d1 < 0.0D)
+        // The result stays between about -0.079 and 0.025; for example, noiseDepth 0.5 gives -0.7,
+        // then -0.025.
+        if (noiseDepth < 0.0D)
         {
-            d1 = d1 / 28.0D;
+            noiseDepth = noiseDepth / 28.0D;
         }
         else
         {
-            if (d1 > 1.0D)
+            if (noiseDepth > 1.0D)
             {
-                d1 = 1.0D;
+                noiseDepth = 1.0D;
             }
 
-            d1 = d1 / 40.0D;
+            noiseDepth = noiseDepth / 40.0D;
         }
 
-        return d1;
+        return noiseDepth;
     }
 
     /**
