@@ -52,7 +52,7 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
         double yFactor = 4.277574920654297D;
         int topSlide = -10;
         int bottomSlide = 3;
-        this.func_222546_a(noiseColumn, noiseX, noiseZ, xzScale, yScale, xzFactor, yFactor, 3, -10);
+        this.func_222546_a(noiseColumn, noiseX, noiseZ, xzScale, yScale, xzFactor, yFactor, bottomSlide, topSlide);
     }
 
     protected double func_222545_a(double depth, double scale, int y)
@@ -89,7 +89,7 @@ public class ChaosChunkGen extends NoiseChunkGenerator<ChaosGenSettings>
                 float biomeScale = biome.func_185360_m();
                 biomeDepth = 0.8F + biomeDepth * 1.4F;
                 biomeScale = 0.8F + biomeScale * 1.3F;
-                float weight = biomeWeights[offsetX + 2 + (offsetZ + 2) * 5] / (biomeDepth + 2.2F);
+                float weight = biomeWeights[offsetX + radius + (offsetZ + radius) * 5] / (biomeDepth + 2.2F);
                 if (biome.func_185355_j() > depthThreshold) {
                     weight /= 2.1F;
                 }
